@@ -1,0 +1,135 @@
+package net.mcreator.rottenskyutilities;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * The Class MCreatorMaterialRest.
+ *
+ * @see #initElements()
+ * @see #init(FMLInitializationEvent)
+ * @see #registerModels(ModelRegistryEvent)
+ * @see #block
+ */
+@Elementsrottenskyutilities.ModElement.Tag
+public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
+{
+	
+	/**
+	 * Instantiates a new m creator material rest.
+	 *
+	 * @param instance the instance
+	 */
+	public MCreatorMaterialRest(Elementsrottenskyutilities instance)
+	{
+		super(instance, 56);
+	}
+	
+	/*
+	 * (non-Javadoc)
+	 * @see net.mcreator.rottenskyutilities.Elementsrottenskyutilities.ModElement#initElements()
+	 */
+	@Override
+	public void initElements()
+	{
+		// This runs at item registration. ItemCustom sets the registry name that the ObjectHolder
+		// below resolves.
+		this.elements.items.add(() -> new ItemCustom()); // NOSONAR
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see
+	 * net.mcreator.rottenskyutilities.Elementsrottenskyutilities.ModElement#init(net.minecraftforge
+	 * .fml.common.event.FMLInitializationEvent)
+	 */
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// The ore name "materialrestt" differs from the registry name "materialrest". Lookups must
+		// use this exact string. block is the injected item by now.
+		OreDictionary.registerOre("materialrestt", block);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see net.mcreator.rottenskyutilities.Elementsrottenskyutilities.ModElement#registerModels(net.
+	 * minecraftforge.client.event.ModelRegistryEvent)
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Client only. Binds metadata 0 to the inventory model. The path matches the registry name
+		// set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("rottenskyutilities:materialrest", "inventory"));
+	}
+	
+	/** The block. */
+	@GameRegistry.ObjectHolder("rottenskyutilities:materialrest")
+	public static final Item block = null;
+	
+	/**
+	 * The Class ItemCustom.
+	 */
+	public static class ItemCustom extends Item
+	{
+		
+		/**
+		 * Instantiates a new item custom.
+		 */
+		public ItemCustom()
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("materialrest");
+			// Must match the ObjectHolder path, or block stays null for init and registerModels.
+			this.setRegistryName("materialrest");
+			this.func_77637_a(MCreatorRottenSkyUtilitiesTab.tab);
+		}
+		
+		/*
+		 * (non-Javadoc)
+		 * @see net.minecraft.item.Item#func_77619_b()
+		 */
+		@Override
+		public int func_77619_b()
+		{
+			// This and the next two overrides return constants that ignore the stack and block
+			// state.
+			return 0;
+		}
+		
+		/*
+		 * (non-Javadoc)
+		 * @see net.minecraft.item.Item#func_77626_a(net.minecraft.item.ItemStack)
+		 */
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+		
+		/*
+		 * (non-Javadoc)
+		 * @see net.minecraft.item.Item#func_150893_a(net.minecraft.item.ItemStack,
+		 * net.minecraft.block.state.IBlockState)
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}
