@@ -31,7 +31,7 @@ public class MCreatorRestCoalBlockFuel extends Elementsrottenskyutilities.ModEle
 	{
 		// Uses the same reference check, made against this block. 9000 is 9 × the 1000 that
 		// MCreatorRestCoal returns for the item. Any other stack gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalBlock.block, 1).func_77973_b())
 			return 9000;
 		return 0;
 	}

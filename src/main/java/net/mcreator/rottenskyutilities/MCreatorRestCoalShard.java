@@ -1,7 +1,5 @@
 package net.mcreator.rottenskyutilities;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class MCreatorRestCoalShard extends Elementsrottenskyutilities.ModElement
 	@Override
 	public void initElements() {
 		// The supplier puts off building ItemCustom until whoever reads elements.items calls it.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -60,101 +59,101 @@ public class MCreatorRestTakerRightClickedOnBlock extends Elementsrottenskyutili
 			// Only MCreatorRottenEarth and MCreatorRottenDirt are handled. They are compared by
 			// block, so any state matches. On any other block there is no drop, no sound and no
 			// call on the stack.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (MCreatorRottenEarth.block.func_176223_P().func_177230_c()))) {
+			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (MCreatorRottenEarth.block.func_176223_P().func_177230_c()))) {
 				// Each drop spawns only when world.field_72995_K is false. The sound and the stack
 				// call after the drops are not gated by it.
 				if (!world.field_72995_K) {
 					// Drops sit at the block centre, one block up. For example x=3, y=64, z=7
 					// gives (3.5, 65, 7.5). One use yields eight single-count entities: four
 					// MCreatorRest1, then four MCreatorMaterialRest.
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// The sound plays at the block's corner (x, y, z), not at the drop point.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 				// Gets a fixed 2 on every successful use, whichever block matched.
-				itemstack.func_77964_b((int) 2);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == (MCreatorRottenDirt.block.func_176223_P().func_177230_c()))) {
+				itemstack.func_77964_b(2);
+			} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (MCreatorRottenDirt.block.func_176223_P().func_177230_c()))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorRest1.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), new ItemStack(MCreatorMaterialRest.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				itemstack.func_77964_b((int) 2);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")),
+						SoundCategory.NEUTRAL, 1F, 1F);
+				itemstack.func_77964_b(2);
 			}
 		}
 	}

@@ -38,8 +38,6 @@ public class MCreatorRottenDirtTimeToTransformInEarth extends Elementsrottenskyu
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean Timer = false;
-		double TimerM = 0;
 		if ((new Object() {
 			public boolean blockEquals(IBlockState s1, IBlockState s2) {
 				try {
@@ -51,10 +49,10 @@ public class MCreatorRottenDirtTimeToTransformInEarth extends Elementsrottenskyu
 					return s1.func_177230_c() == s2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorRottenEarth.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), MCreatorRottenEarth.block.func_176223_P()))) {
 			// The target is overwritten whatever it currently holds; nothing checks that it is
 			// MCreatorRottenDirt.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRottenEarth.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRottenEarth.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState s1, IBlockState s2) {
 				try {
@@ -63,8 +61,8 @@ public class MCreatorRottenDirtTimeToTransformInEarth extends Elementsrottenskyu
 					return s1.func_177230_c() == s2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), MCreatorRottenEarth.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRottenEarth.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), MCreatorRottenEarth.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRottenEarth.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState s1, IBlockState s2) {
 				try {
@@ -73,8 +71,8 @@ public class MCreatorRottenDirtTimeToTransformInEarth extends Elementsrottenskyu
 					return s1.func_177230_c() == s2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), MCreatorRottenEarth.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRottenEarth.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), MCreatorRottenEarth.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRottenEarth.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState s1, IBlockState s2) {
 				try {
@@ -83,8 +81,8 @@ public class MCreatorRottenDirtTimeToTransformInEarth extends Elementsrottenskyu
 					return s1.func_177230_c() == s2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorRottenEarth.block.func_176223_P()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRottenEarth.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), MCreatorRottenEarth.block.func_176223_P()))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRottenEarth.block.func_176223_P(), 3);
 		}
 	}
 }

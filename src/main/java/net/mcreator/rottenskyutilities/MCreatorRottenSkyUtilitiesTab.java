@@ -21,7 +21,7 @@ public class MCreatorRottenSkyUtilitiesTab extends Elementsrottenskyutilities.Mo
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is client-only and rebuilt as a fresh single-count stack on each call.
-			return new ItemStack(Items.field_151078_bh, (int) (1));
+			return new ItemStack(Items.field_151078_bh, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
