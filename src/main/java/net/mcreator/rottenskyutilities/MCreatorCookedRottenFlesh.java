@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  *
  * @see #initElements()
  * @see #registerModels(ModelRegistryEvent)
- * @see #block
+ * @see #item
  */
 @Elementsrottenskyutilities.ModElement.Tag
 public class MCreatorCookedRottenFlesh extends Elementsrottenskyutilities.ModElement
@@ -53,15 +53,15 @@ public class MCreatorCookedRottenFlesh extends Elementsrottenskyutilities.ModEle
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Client only. Here block is the item, which is null until injected, so this must run
+		// Client only. Here item is null until injected, so this must run
 		// after item registration. Binds metadata 0 to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rottenskyutilities:cookedrottenflesh", "inventory"));
 	}
 	
-	/** The block. */
+	/** The item. */
 	@GameRegistry.ObjectHolder("rottenskyutilities:cookedrottenflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * The Class ItemFoodCustom.

@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * @see #initElements()
  * @see #init(FMLInitializationEvent)
  * @see #registerModels(ModelRegistryEvent)
- * @see #block
+ * @see #item
  */
 @Elementsrottenskyutilities.ModElement.Tag
 public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
@@ -56,8 +56,8 @@ public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// The ore name "materialrestt" differs from the registry name "materialrest". Lookups must
-		// use this exact string. block is the injected item by now.
-		OreDictionary.registerOre("materialrestt", block);
+		// use this exact string. item is injected by now.
+		OreDictionary.registerOre("materialrestt", item);
 	}
 
 	/*
@@ -71,13 +71,13 @@ public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
 	{
 		// Client only. Binds metadata 0 to the inventory model. The path matches the registry name
 		// set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rottenskyutilities:materialrest", "inventory"));
 	}
 	
-	/** The block. */
+	/** The item. */
 	@GameRegistry.ObjectHolder("rottenskyutilities:materialrest")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * The Class ItemCustom.
@@ -94,7 +94,7 @@ public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("materialrest");
-			// Must match the ObjectHolder path, or block stays null for init and registerModels.
+			// Must match the ObjectHolder path, or item stays null for init and registerModels.
 			this.setRegistryName("materialrest");
 			this.func_77637_a(MCreatorRottenSkyUtilitiesTab.tab);
 		}

@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * @see #initElements()
  * @see #init(FMLInitializationEvent)
  * @see #registerModels(ModelRegistryEvent)
- * @see #block
+ * @see #item
  */
 @Elementsrottenskyutilities.ModElement.Tag
 public class MCreatorRest1 extends Elementsrottenskyutilities.ModElement
@@ -56,8 +56,8 @@ public class MCreatorRest1 extends Elementsrottenskyutilities.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// The ore name "enemyrest" differs from the registry name "rest1". Lookups must use this
-		// exact string. block is the injected item by now.
-		OreDictionary.registerOre("enemyrest", block);
+		// exact string. item is injected by now.
+		OreDictionary.registerOre("enemyrest", item);
 	}
 
 	/*
@@ -71,13 +71,13 @@ public class MCreatorRest1 extends Elementsrottenskyutilities.ModElement
 	{
 		// Client only. Binds metadata 0 to the inventory model. The path matches the registry name
 		// set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rottenskyutilities:rest1", "inventory"));
 	}
 	
-	/** The block. */
+	/** The item. */
 	@GameRegistry.ObjectHolder("rottenskyutilities:rest1")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * The Class ItemCustom.
@@ -94,7 +94,7 @@ public class MCreatorRest1 extends Elementsrottenskyutilities.ModElement
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("rest1");
-			// Must match the ObjectHolder path, or block stays null for init and registerModels.
+			// Must match the ObjectHolder path, or item stays null for init and registerModels.
 			this.setRegistryName("rest1");
 			this.func_77637_a(MCreatorRottenSkyUtilitiesTab.tab);
 		}

@@ -31,7 +31,7 @@ public class MCreatorRestCoal extends Elementsrottenskyutilities.ModElement
 	{
 		// Compares the two func_77973_b results by reference. A match returns 1000, and any other
 		// stack falls through to 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalItem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalItem.item, 1).func_77973_b())
 			return 1000;
 		return 0;
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * @see #initElements()
  * @see #init(FMLInitializationEvent)
  * @see #registerModels(ModelRegistryEvent)
- * @see #block
+ * @see #item
  */
 @Elementsrottenskyutilities.ModElement.Tag
 public class MCreatorRestCoalItem extends Elementsrottenskyutilities.ModElement
@@ -57,7 +57,7 @@ public class MCreatorRestCoalItem extends Elementsrottenskyutilities.ModElement
 	{
 		// The ore name "restcoal" differs from the registry name "restcoalitem". Lookups must use
 		// this exact string.
-		OreDictionary.registerOre("restcoal", block);
+		OreDictionary.registerOre("restcoal", item);
 	}
 
 	/*
@@ -71,13 +71,13 @@ public class MCreatorRestCoalItem extends Elementsrottenskyutilities.ModElement
 	{
 		// Client only. Binds metadata 0 to the inventory model. The path matches the registry name
 		// set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rottenskyutilities:restcoalitem", "inventory"));
 	}
 	
-	/** The block. */
+	/** The item. */
 	@GameRegistry.ObjectHolder("rottenskyutilities:restcoalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * The Class ItemCustom.
@@ -94,7 +94,7 @@ public class MCreatorRestCoalItem extends Elementsrottenskyutilities.ModElement
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("restcoalitem");
-			// Must match the ObjectHolder path. If block stays null, MCreatorRestCoal compares
+			// Must match the ObjectHolder path. If item stays null, MCreatorRestCoal compares
 			// against a stack built from null.
 			this.setRegistryName("restcoalitem");
 			this.func_77637_a(MCreatorRottenSkyUtilitiesTab.tab);

@@ -20,7 +20,7 @@ public class MCreatorRestCoalShard extends Elementsrottenskyutilities.ModElement
 	 * on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("rottenskyutilities:restcoalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRestCoalShard(Elementsrottenskyutilities instance) {
 		super(instance, 29);
@@ -35,13 +35,13 @@ public class MCreatorRestCoalShard extends Elementsrottenskyutilities.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The ore-dictionary name is the same as the registry path, so recipes can refer to the
 		// item by "restcoalshard".
-		OreDictionary.registerOre("restcoalshard", block);
+		OreDictionary.registerOre("restcoalshard", item);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the "inventory" variant of the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rottenskyutilities:restcoalshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rottenskyutilities:restcoalshard", "inventory"));
 	}
 	/**
 	 * The translation key, registry name and ore name are all "restcoalshard"; keep them matching.

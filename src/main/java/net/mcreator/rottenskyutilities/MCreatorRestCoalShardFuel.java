@@ -13,7 +13,7 @@ public class MCreatorRestCoalShardFuel extends Elementsrottenskyutilities.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so stack count and metadata are ignored. Any other item returns
 		// 0, meaning no burn value.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalShard.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRestCoalShard.item, 1).func_77973_b())
 			return 600;
 		return 0;
 	}

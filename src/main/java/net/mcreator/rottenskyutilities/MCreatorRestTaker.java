@@ -22,7 +22,7 @@ public class MCreatorRestTaker extends Elementsrottenskyutilities.ModElement {
 	 * Used on a block, it runs MCreatorRestTakerRightClickedOnBlock, which wears the stack down.
 	 */
 	@GameRegistry.ObjectHolder("rottenskyutilities:resttaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRestTaker(Elementsrottenskyutilities instance) {
 		super(instance, 57);
@@ -36,7 +36,7 @@ public class MCreatorRestTaker extends Elementsrottenskyutilities.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rottenskyutilities:resttaker", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rottenskyutilities:resttaker", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

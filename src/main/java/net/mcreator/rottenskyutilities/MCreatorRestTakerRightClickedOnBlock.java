@@ -66,42 +66,42 @@ public class MCreatorRestTakerRightClickedOnBlock extends Elementsrottenskyutili
 					// Drops sit at the block centre, one block up. For example x=3, y=64, z=7
 					// gives (3.5, 65, 7.5). One use yields eight single-count entities: four
 					// MCreatorRest1, then four MCreatorMaterialRest.
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -112,42 +112,42 @@ public class MCreatorRestTakerRightClickedOnBlock extends Elementsrottenskyutili
 				itemstack.func_77964_b(2);
 			} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (MCreatorRottenDirt.block.func_176223_P().func_177230_c()))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorRest1.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 1, z + 0.5, new ItemStack(MCreatorMaterialRest.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -13,8 +13,8 @@ public class MCreatorRottenFleshTOCookedRottenFleshRecipe extends Elementsrotten
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, when MCreatorCookedRottenFlesh.block has been filled by the registry. One
+		// Runs at init, when MCreatorCookedRottenFlesh.item has been filled by the registry. One
 		// Items.field_151078_bh smelts into one of it, giving 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(MCreatorCookedRottenFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(MCreatorCookedRottenFlesh.item, 1), 1F);
 	}
 }

@@ -50,8 +50,8 @@ public class ClientStartTest {
 	}
 
 	static Item[] items() {
-		return new Item[] {MCreatorRest1.block, MCreatorMaterialRest.block, MCreatorRestCoalItem.block, MCreatorRestCoalShard.block,
-				MCreatorCookedRottenFlesh.block, MCreatorRestTaker.block};
+		return new Item[] {MCreatorRest1.item, MCreatorMaterialRest.item, MCreatorRestCoalItem.item, MCreatorRestCoalShard.item,
+				MCreatorCookedRottenFlesh.item, MCreatorRestTaker.item};
 	}
 
 	/** Every block and item registered and held, every model bound to a resource of the mod, the OBJ domain added. */
@@ -115,8 +115,8 @@ public class ClientStartTest {
 	public void oreNamesHoldTheirBlockOrItem() {
 		Object[][] ores = {{"compressedironblock", Item.func_150898_a(MCreatorCompressedIronBlock.block)},
 				{"enemyrestblock", Item.func_150898_a(MCreatorRestBlcok1.block)}, {"materialrestblock", Item.func_150898_a(MCreatorRestBlock2.block)},
-				{"restcoalblock", Item.func_150898_a(MCreatorRestCoalBlock.block)}, {"enemyrest", MCreatorRest1.block},
-				{"materialrestt", MCreatorMaterialRest.block}, {"restcoal", MCreatorRestCoalItem.block}, {"restcoalshard", MCreatorRestCoalShard.block}};
+				{"restcoalblock", Item.func_150898_a(MCreatorRestCoalBlock.block)}, {"enemyrest", MCreatorRest1.item},
+				{"materialrestt", MCreatorMaterialRest.item}, {"restcoal", MCreatorRestCoalItem.item}, {"restcoalshard", MCreatorRestCoalShard.item}};
 		assertEquals(ores.length, OreDictionary.getOreNames().length);
 		for (Object[] ore : ores) {
 			assertEquals(1, OreDictionary.getOres((String) ore[0]).size());
@@ -127,23 +127,23 @@ public class ClientStartTest {
 	@Test
 	public void rottenFleshSmeltsIntoCookedRottenFlesh() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151078_bh, 1));
-		assertSame(MCreatorCookedRottenFlesh.block, result.func_77973_b());
+		assertSame(MCreatorCookedRottenFlesh.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0F);
-		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorRest1.block, 1)));
+		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorRest1.item, 1)));
 	}
 
 	@Test
 	public void restCoalBurnsAndNothingElseDoes() {
-		assertEquals(1000, GameRegistry.getFuelValue(new ItemStack(MCreatorRestCoalItem.block, 1)));
+		assertEquals(1000, GameRegistry.getFuelValue(new ItemStack(MCreatorRestCoalItem.item, 1)));
 		assertEquals(9000, GameRegistry.getFuelValue(new ItemStack(MCreatorRestCoalBlock.block, 1)));
-		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(MCreatorRestCoalShard.block, 1)));
+		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(MCreatorRestCoalShard.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151078_bh, 1)));
 	}
 
 	@Test
 	public void cookedRottenFleshIsFood() {
-		ItemFood food = (ItemFood) MCreatorCookedRottenFlesh.block;
+		ItemFood food = (ItemFood) MCreatorCookedRottenFlesh.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(2, food.func_150905_g(stack));
 		assertEquals(0.3F, food.func_150906_h(stack), 0F);

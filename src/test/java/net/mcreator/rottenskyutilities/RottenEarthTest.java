@@ -37,22 +37,22 @@ public class RottenEarthTest {
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70095_a(sneaking);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorRestTaker.block, 1));
-		MCreatorRestTaker.block.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorRestTaker.item, 1));
+		MCreatorRestTaker.item.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		return player.func_184586_b(EnumHand.MAIN_HAND);
 	}
 
 	@Test
 	public void sneakingUseOnRottenEarthOrDirtDropsRestAndWearsTheTaker() {
-		assertTrue(MCreatorRestTaker.block.func_77645_m());
-		assertEquals(1, MCreatorRestTaker.block.func_77639_j());
+		assertTrue(MCreatorRestTaker.item.func_77645_m());
+		assertEquals(1, MCreatorRestTaker.item.func_77639_j());
 		for (Block block : new Block[] {MCreatorRottenEarth.block, MCreatorRottenDirt.block}) {
 			World world = new World(false);
 			ItemStack taker = use(world, block, true);
 			assertEquals(8, world.field_72996_f.size());
 			for (int i = 0; i < 8; i++) {
 				EntityItem drop = (EntityItem) world.field_72996_f.get(i);
-				assertSame(i < 4 ? MCreatorRest1.block : MCreatorMaterialRest.block, drop.func_92059_d().func_77973_b());
+				assertSame(i < 4 ? MCreatorRest1.item : MCreatorMaterialRest.item, drop.func_92059_d().func_77973_b());
 				assertEquals(1, drop.func_92059_d().func_190916_E());
 				assertEquals(Arrays.asList(3.5, 65.0, 7.5), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 			}
@@ -92,7 +92,7 @@ public class RottenEarthTest {
 		dependencies.put("y", 64);
 		dependencies.put("z", 7);
 		dependencies.put("entity", new EntityPlayer(world));
-		dependencies.put("itemstack", new ItemStack(MCreatorRestTaker.block, 1));
+		dependencies.put("itemstack", new ItemStack(MCreatorRestTaker.item, 1));
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
