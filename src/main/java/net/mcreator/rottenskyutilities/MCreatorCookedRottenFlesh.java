@@ -89,7 +89,7 @@ public class MCreatorCookedRottenFlesh extends Elementsrottenskyutilities.ModEle
 		 * @see net.minecraft.item.Item#func_77626_a(net.minecraft.item.ItemStack)
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 45;
 		}
@@ -99,7 +99,7 @@ public class MCreatorCookedRottenFlesh extends Elementsrottenskyutilities.ModEle
 		 * @see net.minecraft.item.Item#func_77661_b(net.minecraft.item.ItemStack)
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			// Gives the same use action for every stack.
 			return EnumAction.EAT;

@@ -127,7 +127,7 @@ public class MCreatorMaterialRest extends Elementsrottenskyutilities.ModElement
 		 * net.minecraft.block.state.IBlockState)
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}
